@@ -10,6 +10,10 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
+import com.taldenex.CalaisHttpGet;
+import com.taldenex.CalaisHttpPost;
+import com.taldenex.CalaisSoap;
+
 /**
  * Same generated client as in com.taldenex, but here the WSDL is fetched from the live service
  * address each time a default instance is built.
